@@ -32,6 +32,35 @@ public class PlayTest {
         assertEquals(10, dc.score);
     }
 
+    /**
+     * Key 2 is tried, as the gun's sideways drift can cancel 4 and 6 and its upward drift 8, while
+     * nothing cancels 2; a drag moves the gun from where it stands, both ways.
+     */
+    @Test
+    public void keysAndDragsMoveTheGun() throws Exception {
+        newGame();
+        int regionY = getInt("gunRegionY");
+        dc.keyPressed('2');
+        ticks(20);
+        dc.keyReleased('2');
+        assertTrue("2 moves up", getInt("gunRegionY") <= regionY - 15);
+        dc.pointerPressed(100, 150);
+        int gunX = getInt("gunX"), gunY = getInt("gunY");
+        dc.pointerDragged(130, 130);
+        dc.pointerReleased(130, 130);
+        assertEquals("the drag moves right", gunX + 30, getInt("gunRegionX"), 2);
+        assertEquals("and up", gunY - 20, getInt("gunRegionY"), 2);
+        assertEquals("and fires nothing", 6, getInt("bulletLeft"));
+    }
+
+    @Test
+    public void aTapOnTheShootButtonFiresOnce() throws Exception {
+        newGame();
+        tap(345, 185);
+        ticks(10);
+        assertEquals(5, getInt("bulletLeft"));
+    }
+
     @Test
     public void outOfBulletsLosesAndPlayAgainRetriesWithTheScoreOfTheLastWin() throws Exception {
         playTo(2);
