@@ -126,4 +126,18 @@ public class MenuTest {
         assertEquals("touch to continue", 5, dc.GAME_MODE);
         assertEquals(1, dc.level);
     }
+
+    @Test
+    public void continueAfterLeavingTheLevelOverScreenGoesBackToIt() throws Exception {
+        newGame();
+        winLevel();
+        key('#');
+        assertEquals(0, dc.GAME_MODE);
+        key('5');
+        assertEquals("the level-over screen", 3, dc.GAME_MODE);
+        assertTrue(((Boolean) get("isLevelWin")).booleanValue());
+        next();
+        assertEquals(2, dc.level);
+        assertEquals(10, dc.score);
+    }
 }
