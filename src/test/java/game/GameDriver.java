@@ -133,17 +133,9 @@ final class GameDriver {
             key('8');
         }
         key('5');
-        waitFor(new Condition() {
-            public boolean holds() {
-                return dc.GAME_MODE == 5;
-            }
-        }, 5000);
+        waitForMode(5, 5000);
         key('5');
-        waitFor(new Condition() {
-            public boolean holds() {
-                return dc.GAME_MODE == 1;
-            }
-        }, 5000);
+        waitForMode(1, 5000);
     }
 
     /**
@@ -212,11 +204,7 @@ final class GameDriver {
         if (dc.GAME_MODE == 5) {
             key('5');
         }
-        waitFor(new Condition() {
-            public boolean holds() {
-                return dc.GAME_MODE == 1;
-            }
-        }, 5000);
+        waitForMode(1, 5000);
     }
 
     /** A new game, won level by level up to the given one. */
@@ -245,21 +233,23 @@ final class GameDriver {
         key('#');
     }
 
-    /** The pixel at x, y of what the canvas paints now. */
-    static int pixel(int x, int y) {
-        Image screen = Image.createImage(400, 240);
-        dc.paint(screen.getGraphics());
-        int[] rgb = new int[1];
-        screen.getRGB(rgb, 0, 1, x, y, 1, 1);
-        return rgb[0] & 0xFFFFFF;
-    }
-
-    /** Whether the canvas paints any white, the colour of the numbers, inside the rectangle. */
-    static boolean numberShown(int x0, int y0, int x1, int y1) {
+    /** The pixels of the rectangle x0, y0 to x1, y1 of what the canvas paints now. */
+    static int[] screen(int x0, int y0, int x1, int y1) {
         Image screen = Image.createImage(400, 240);
         dc.paint(screen.getGraphics());
         int[] rgb = new int[(x1 - x0) * (y1 - y0)];
         screen.getRGB(rgb, 0, x1 - x0, x0, y0, x1 - x0, y1 - y0);
+        return rgb;
+    }
+
+    /** The pixel at x, y of what the canvas paints now. */
+    static int pixel(int x, int y) {
+        return screen(x, y, x + 1, y + 1)[0] & 0xFFFFFF;
+    }
+
+    /** Whether the canvas paints any white, the colour of the numbers, inside the rectangle. */
+    static boolean numberShown(int x0, int y0, int x1, int y1) {
+        int[] rgb = screen(x0, y0, x1, y1);
         for (int i = 0; i < rgb.length; i++) {
             if ((rgb[i] & 0xFFFFFF) == 0xFFFFFF) {
                 return true;
