@@ -296,6 +296,7 @@ public final class DisplayableCanvas extends Canvas implements Runnable {
                     {
                         player1.stop();
                         player1.deallocate();
+                        player1.close();
                         player1 = null;
                         System.gc();
                     }
@@ -305,6 +306,7 @@ public final class DisplayableCanvas extends Canvas implements Runnable {
                     {
                         player2.stop();
                         player2.deallocate();
+                        player2.close();
                         player2 = null;
                         System.gc();
                     }
@@ -4562,13 +4564,13 @@ private void gunActions() {
                                 gunRegionY = gunY;
                             }
                         } else if (KEY == '5') {
-                            // bulletLeft never drops below zero.
+                            // A shot needs a bullet left, so bulletLeft never drops below zero.
                             if (bulletLeft > 0) {
                                 bulletLeft -= 1;
+                                playSound(0);
+                                isFired = true;
+                                fireAction();
                             }
-                            playSound(0);
-                            isFired = true;
-                            fireAction();
                             // Without this the held '5' would fire again on every call, because
                             // this case skips the clear at the end of input().
                             KEY = 0;
@@ -5936,15 +5938,19 @@ private void gunActions() {
 					
 									if((isReleased =buttonShoot.isReleased(x, y))){
 									
-										// A release fires only when gunFrameNo is 0, and the
-										// bullet count drops before fireAction runs.
-										if(gunFrameNo== 0){
+										// A release fires only when gunFrameNo is 0 and a bullet
+										// is left, and the bullet count drops before fireAction
+										// runs.
+										if(gunFrameNo== 0 && bulletLeft > 0){
 											bulletLeft--;
 											isFired = true;
 											this.playSound(0);
 											fireAction();
 										}
 									}
+									// A press that fired no shot lets go of the shoot button
+									// here; a shot lets go of it when its animation ends.
+									if(!isFired) isbuttonShoot = false;
 					break;
 					}
 					

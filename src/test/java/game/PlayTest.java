@@ -51,6 +51,14 @@ public class PlayTest {
         assertEquals("the drag moves right", gunX + 30, getInt("gunRegionX"), 2);
         assertEquals("and up", gunY - 20, getInt("gunRegionY"), 2);
         assertEquals("and fires nothing", 6, getInt("bulletLeft"));
+        dc.pointerPressed(345, 185);
+        dc.pointerReleased(100, 150);
+        dc.pointerPressed(100, 150);
+        gunX = getInt("gunX");
+        dc.pointerDragged(130, 150);
+        dc.pointerReleased(130, 150);
+        assertEquals("a press slid off the shoot button fires nothing", 6, getInt("bulletLeft"));
+        assertEquals("and lets the gun be dragged again", gunX + 30, getInt("gunRegionX"), 2);
     }
 
     @Test
@@ -78,6 +86,16 @@ public class PlayTest {
         assertEquals("Play Again", 2, dc.level);
         assertEquals(10, dc.score);
         assertEquals(6, getInt("bulletLeft"));
+        aim(AIM[2][0][0], AIM[2][0][1]);
+        set("counter", 0);
+        set("bulletLeft", 0);
+        key('5');
+        set("counter", 0);
+        tap(345, 185);
+        assertEquals("no shot without a bullet", 10, dc.score);
+        assertEquals(0, getInt("bulletLeft"));
+        waitForMode(3, 5000);
+        assertEquals("out of bullets", 0, getInt("loseType"));
     }
 
     @Test
