@@ -184,11 +184,6 @@ public final class DisplayableCanvas extends Canvas implements Runnable {
     private Sprite spritePointer;
     private String[] urls = {"http://store.ovi.mobi/content/250717", "http://store.ovi.mobi/content/260452", "http://store.ovi.mobi/content/252616"};
 
-    static {
-        // Tangent table for 0..45 degrees, scaled to 1024; never stored
-        short[] tanTable = {0, 18, 36, 54, 72, 90, 108, 126, 144, 162, 181, 199, 218, 236, 255, 274, 294, 313, 333, 353, 373, 393, 414, 435, 456, 477, 499, 522, 544, 568, 591, 615, 640, 665, 691, 717, 744, 772, 800, 829, 859, 890, 922, 955, 989, 1024};
-    }
-
     /**
      * The logical game area is fixed at 400x240 whatever the real screen size is. The canvas runs
      * itself on t1, which starts from inside this constructor.
@@ -215,11 +210,10 @@ public final class DisplayableCanvas extends Canvas implements Runnable {
     }
 
     public final void refreshTheBannerAd() {
-        Thread adThread;
-        (adThread = new Thread() 
+        new Thread() 
         { 
             
-        }).start();
+        }.start();
     }
 
     public final void resetAdSetXY() {
@@ -5959,7 +5953,7 @@ private void gunActions() {
 			
 			case 5:
 			// The character code of '5', which is 53.
-			KEY =(int) '5';
+			KEY = '5';
 				break;
 			}
     	}
