@@ -4430,9 +4430,9 @@ private void gunActions() {
             case 0: {
                 // main menu navigation
                 int key = KEY;
-                if (key == menu.dc.KEY_LEFT_SOFT || key == '*') {
-                    menu.dc.KEY = 0;
-                } else if (key == menu.dc.KEY_RIGHT_SOFT || key == '#') {
+                if (key == KEY_LEFT_SOFT || key == '*') {
+                    KEY = 0;
+                } else if (key == KEY_RIGHT_SOFT || key == '#') {
                     // The right soft key returns to the main menu only from menu modes 2 to 4.
                     switch (menu.MENU_MODE) {
                         case 2:
@@ -4474,7 +4474,7 @@ private void gunActions() {
                         default:
                             break;
                     }
-                    menu.dc.KEY = 0;
+                    KEY = 0;
                 } else if (key == '8') {
                     switch (menu.MENU_MODE) {
                         case 1:
@@ -4515,7 +4515,7 @@ private void gunActions() {
                             break;
                     }
                 }
-                menu.dc.KEY = 0;
+                KEY = 0;
                 break;
             }
             case 1:
@@ -5360,7 +5360,7 @@ private void gunActions() {
                 {
                     case 0:
                         // logo on white first, then the splash screen
-                        if (menu.dc.counter < 40)
+                        if (counter < 40)
                         {
                             g.setColor(0xFFFFFF);
                             g.fillRect(0, 0, menu.WIDTH, menu.HEIGHT);
@@ -5606,68 +5606,68 @@ private void gunActions() {
         }
         // the letters t/f/g/h/b (either case) act as the keys 2/4/5/6/8
         switch (k) {
-            case 50:
+            case KEY_NUM2:
             case 116:
             case 84:
-                KEY = 50;
+                KEY = KEY_NUM2;
                 return;
 
-            case 52:
+            case KEY_NUM4:
             case 102:
             case 70:
-                KEY = 52;
+                KEY = KEY_NUM4;
                 return;
 
-            case 53:
+            case KEY_NUM5:
             case 103:
             case 71:
-                KEY = 53;
+                KEY = KEY_NUM5;
                 return;
 
-            case 54:
+            case KEY_NUM6:
             case 104:
             case 72:
-                KEY = 54;
+                KEY = KEY_NUM6;
                 return;
 
-            case 56:
+            case KEY_NUM8:
             case 98:
             case 66:
-                KEY = 56;
+                KEY = KEY_NUM8;
                 return;
 
             // '*' and '#' also act as the left and right soft keys.
-            case 42:
+            case KEY_STAR:
                 KEY = KEY_LEFT_SOFT;
                 return;
 
-            case 35:
+            case KEY_POUND:
                 KEY = KEY_RIGHT_SOFT;
                 return;
 
             // '0' is kept as itself; it has no letter or game-action alias.
-            case 48:
-                KEY = 48;
+            case KEY_NUM0:
+                KEY = KEY_NUM0;
                 return;
         }
         // game actions UP, LEFT, FIRE, RIGHT, DOWN map to the keys 2, 4, 5, 6, 8
         switch (getGameAction(k)) {
-            case 1:
+            case UP:
                 // The recursive call passes a digit code that the switch above always handles, so
                 // this never recurses twice.
-                keyPressed(50);
+                keyPressed(KEY_NUM2);
                 return;
-            case 2:
-                keyPressed(52);
+            case LEFT:
+                keyPressed(KEY_NUM4);
                 return;
-            case 8:
-                keyPressed(53);
+            case FIRE:
+                keyPressed(KEY_NUM5);
                 return;
-            case 5:
-                keyPressed(54);
+            case RIGHT:
+                keyPressed(KEY_NUM6);
                 return;
-            case 6:
-                keyPressed(56);
+            case DOWN:
+                keyPressed(KEY_NUM8);
                 return;
             default:
                 return;
