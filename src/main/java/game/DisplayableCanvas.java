@@ -111,7 +111,7 @@ public final class DisplayableCanvas extends Canvas implements Runnable {
     // Menu Parameter  declararation
     private MainMenu menu;
     /* panel (thread) */
-    private Thread t1;
+    private Thread gameThread;
 
     private Player player1, player2;
     /**
@@ -144,7 +144,7 @@ public final class DisplayableCanvas extends Canvas implements Runnable {
     /**
      * Divisor for how often the gun picks a new drift direction. It must not be zero.
      */
-    private int temptime;
+    private int gunDriftPeriod;
     // Width of the canvas
     /* Screen Shape */
     int WIDTH, HEIGHT;
@@ -154,7 +154,7 @@ public final class DisplayableCanvas extends Canvas implements Runnable {
     /**
      * The level count after which level wraps back to 1.
      */
-    private int tempScore, totalLevels = 18;
+    private int reachedScore, totalLevels = 18;
     private Random rand;
     private Font font = Font.getFont(Font.FACE_SYSTEM, Font.STYLE_BOLD, Font.SIZE_LARGE);
 
@@ -164,7 +164,7 @@ public final class DisplayableCanvas extends Canvas implements Runnable {
      * spriteTimer is indexed by timerFrameNo, which must stay in 0..14.
      */
     private Sprite[] spriteTimer = new Sprite[15];
-    private int timerFrameNo, timeCounter = 0, counter1 = 0, timerX, timerY, pressedX, pressedY;
+    private int timerFrameNo, timeCounter = 0, timerTicks = 0, timerX, timerY, pressedX, pressedY;
     private int[] blastFrameNo,blastFrameNo1;
     /**
      * X anchors for the rope blast (blastX) and the pair blast (blastX1).
@@ -186,7 +186,7 @@ public final class DisplayableCanvas extends Canvas implements Runnable {
 
     /**
      * The logical game area is fixed at 400x240 whatever the real screen size is. The canvas runs
-     * itself on t1, which starts from inside this constructor.
+     * itself on gameThread, which starts from inside this constructor.
      */
     public DisplayableCanvas(TipsygunMidlet midlet) {
         setFullScreenMode(true);
@@ -204,8 +204,8 @@ public final class DisplayableCanvas extends Canvas implements Runnable {
             menu = new MainMenu(this, ds);
         }
         menu.resetSplash();
-        t1 = new Thread(this);
-        t1.start();
+        gameThread = new Thread(this);
+        gameThread.start();
         rand = new Random();
     }
 
@@ -220,12 +220,12 @@ public final class DisplayableCanvas extends Canvas implements Runnable {
     }
 
     /**
-     * Sounds play only while menu.onoffs is set. Sound 0 is the gunshot and 1 is the beep; other
+     * Sounds play only while menu.isSoundOn is set. Sound 0 is the gunshot and 1 is the beep; other
      * values do nothing. A player is created on first use. A player that is still STARTED is left
      * running rather than restarted.
      */
     private void playSound(int sound) {
-        if (menu.onoffs) 
+        if (menu.isSoundOn) 
         {
             try {
                 switch (sound) {
@@ -311,11 +311,11 @@ public final class DisplayableCanvas extends Canvas implements Runnable {
     }
 
     /**
-     * The device vibrates for 80 ms only when menu.onoffv is set. Failures are ignored.
+     * The device vibrates for 80 ms only when menu.isVibrateOn is set. Failures are ignored.
      */
     private void playVibrate() 
     {
-        if (menu.onoffv) 
+        if (menu.isVibrateOn) 
         {
             try 
             {
@@ -565,8 +565,8 @@ public final class DisplayableCanvas extends Canvas implements Runnable {
     /** Reset all per-level state and build the sprites/objects for this.level. */
     private void resetLevel() {
         // This needs spriteShooting[0] and rand to be non-null, and noOfObjects, typeofObject,
-        // typeofObject1 and level to be set. The gun placement and the temptime draw sit outside
-        // any try, so a null here throws out of resetLevel.
+        // typeofObject1 and level to be set. The gun placement and the gunDriftPeriod draw sit
+        // outside any try, so a null here throws out of resetLevel.
         isLevelOver = false;
         isLevelWin = false;
         isbuttonShoot = false;
@@ -585,12 +585,12 @@ public final class DisplayableCanvas extends Canvas implements Runnable {
         bulletLeft = 6;
         targetCount = 0;
         timeCounter = 0;
-        counter1 = 0;
+        timerTicks = 0;
         loseType = -1;
-        // Math.abs keeps the remainder in 0..49, so temptime lands in 10..59. The single exception
-        // is nextInt() returning Integer.MIN_VALUE: its absolute value stays negative, the
-        // remainder is -48, and temptime becomes -38.
-        temptime = 10 + Math.abs(rand.nextInt()) % 50;
+        // Math.abs keeps the remainder in 0..49, so gunDriftPeriod lands in 10..59. The single
+        // exception is nextInt() returning Integer.MIN_VALUE: its absolute value stays negative,
+        // the remainder is -48, and gunDriftPeriod becomes -38.
+        gunDriftPeriod = 10 + Math.abs(rand.nextInt()) % 50;
         // Every per-object array is reallocated at length noOfObjects, so noOfObjects must be set
         // before this call, and the last level's per-object state is dropped. With noOfObjects 0
         // every array is empty and the loops below do nothing.
@@ -1519,8 +1519,8 @@ public final class DisplayableCanvas extends Canvas implements Runnable {
 
 	// Advances the level timer every 10 ticks; the level ends after 60 steps
 	private void timerAnimation(){
-		// A step passes every 10 ticks of counter1, so 60 steps take 600 ticks.
-		if(counter1 % 10 == 0){
+		// A step passes every 10 ticks of timerTicks, so 60 steps take 600 ticks.
+		if(timerTicks % 10 == 0){
 			timeCounter++;
 			// The modulo keeps the frame within the 15 timer sprites; timeCounter 17 shows frame
 			// 2.
@@ -1547,9 +1547,9 @@ public final class DisplayableCanvas extends Canvas implements Runnable {
 
 public final void run(){
 	    Thread currentThread = Thread.currentThread();
-	    // The loop runs only while this thread is still the one stored in t1. Replacing t1 or
-	    // setting it to null ends the loop after the current iteration.
-	    while (currentThread == t1 ) {
+	    // The loop runs only while this thread is still the one stored in gameThread. Replacing
+	    // gameThread or setting it to null ends the loop after the current iteration.
+	    while (currentThread == gameThread ) {
 	      try {
 		         duration = System.currentTimeMillis();
 		         // While the canvas is hidden, counter, input and game state are all left
@@ -1583,10 +1583,10 @@ public final void run(){
 						switch (PLAY_MODE) {
 							case 1:
 
-								// counter1 counts the ticks during which not every target has been
+								// timerTicks counts the ticks during which not every target has been
 								// hit yet.
 								if (targetCount != noOfObjects) {
-									counter1++;
+									timerTicks++;
 								} 
 								timerAnimation();
 
@@ -1619,7 +1619,7 @@ public final void run(){
 									// been cleared, so this goes to mode 4 instead of the
 									// between-levels mode 3.
 									if (isLevelWin && level == 1) {
-										tempScore = score;
+										reachedScore = score;
 										lastScore = 0;
 
 										loseType = -1;
@@ -1630,28 +1630,28 @@ public final void run(){
 										// zero, 2 when bullets remain and loseType was not already
 										// 1, 1 otherwise, and -1 for a win. On a loss, score goes
 										// back to lastScore (the score saved at the last win) and
-										// tempScore keeps the score just reached. On a win,
+										// reachedScore keeps the score just reached. On a win,
 										// lastScore becomes the new checkpoint.
 										if (bulletLeft == 0 && !isLevelWin) {
 
 											loseType = 0;
-											tempScore = score;
+											reachedScore = score;
 											score = lastScore;
 
 										} else if (!isLevelWin
 												&& (bulletLeft > 0 && loseType != 1)) {
 
 											loseType = 2;
-											tempScore = score;
+											reachedScore = score;
 											score = lastScore;
 
 										} else if (!isLevelWin) {
 											loseType = 1;
-											tempScore = score;
+											reachedScore = score;
 											score = lastScore;
 
 										} else if (isLevelWin) {
-											tempScore = score;
+											reachedScore = score;
 											lastScore = score;
 											loseType = -1;
 
@@ -3389,10 +3389,10 @@ private void gunActions() {
 				isbuttonShoot = false;
 			}
 		}
-		// temptime must be non-zero, because counter % 0 throws an ArithmeticException. The run
+		// gunDriftPeriod must be non-zero, because counter % 0 throws an ArithmeticException. The run
 		// loop would catch it, and that frame would skip the rest of its update and its repaint.
-		// Every temptime ticks, a new horizontal and vertical direction is drawn.
-		if (counter % temptime == 0) {
+		// Every gunDriftPeriod ticks, a new horizontal and vertical direction is drawn.
+		if (counter % gunDriftPeriod == 0) {
 			// Math.abs(Integer.MIN_VALUE) stays negative, but MIN_VALUE is even, so % 2 still
 			// gives 0. The result is always 0 or 1.
 			gunAnimLeftRight = Math.abs(rand.nextInt()) % 2;
@@ -4504,9 +4504,9 @@ private void gunActions() {
                             break;
                         case 2:
                             if (menu.optionIndex == 0) {
-                                menu.onoffs = !menu.onoffs;
+                                menu.isSoundOn = !menu.isSoundOn;
                             } else if (menu.optionIndex == 1) {
-                                menu.onoffv = !menu.onoffv;
+                                menu.isVibrateOn = !menu.isVibrateOn;
                             }
                             // storeSettings runs after every toggle of either setting.
                             menu.storeSettings();
@@ -5442,7 +5442,7 @@ private void gunActions() {
                                 menu.WIDTH - 200 + ((200 - menu.imgOptionHeading.getWidth()) >> 1), 73, 20);
                         // Only one image of each toggle is drawn, chosen by the current setting,
                         // so the highlight below must pick the same one.
-                        if (menu.onoffs)
+                        if (menu.isSoundOn)
                         {
                             menu.butSoundon.paint(g);
                         }
@@ -5450,7 +5450,7 @@ private void gunActions() {
                         {
                             menu.butSoundoff.paint(g);
                         }
-                        if (menu.onoffv)
+                        if (menu.isVibrateOn)
                         {
                             menu.butVibrateon.paint(g);
                         }
@@ -5462,7 +5462,7 @@ private void gunActions() {
                         // the selected option is drawn again in its pressed state
                         if (menu.optionIndex == 0)
                         {
-                            if (menu.onoffs)
+                            if (menu.isSoundOn)
                             {
                                 if (menu.butSoundon.buttonState == 0)
                                 {
@@ -5480,7 +5480,7 @@ private void gunActions() {
                         }
                         else if (menu.optionIndex == 1)
                         {
-                            if (menu.onoffv)
+                            if (menu.isVibrateOn)
                             {
                                 if (menu.butVibrateon.buttonState == 0)
                                 {
@@ -5545,8 +5545,8 @@ private void gunActions() {
 
                     // The score label shifts 25 pixels left below 100 and 22 from 100 up, leaving
                     // room for the digits drawn 60 pixels right of the centred label.
-                    g.drawImage(imgScore, ((GAME_WIDTH - imgScore.getWidth()) >> 1) - (tempScore<100?25:22), 142, 20);
-                    ds.drawNumber(tempScore + "", g, ((GAME_WIDTH - imgScore.getWidth()) >> 1) + 45 + 15, 142, 1, 0);
+                    g.drawImage(imgScore, ((GAME_WIDTH - imgScore.getWidth()) >> 1) - (reachedScore<100?25:22), 142, 20);
+                    ds.drawNumber(reachedScore + "", g, ((GAME_WIDTH - imgScore.getWidth()) >> 1) + 45 + 15, 142, 1, 0);
                 }
                 else
                 {
@@ -5554,8 +5554,8 @@ private void gunActions() {
                 
                     g.setClip(0, 0, GAME_WIDTH, GAME_HEIGHT);
 
-                    g.drawImage(imgScore, ((GAME_WIDTH - imgScore.getWidth()) >> 1) - (tempScore<100?25:22), 121, 20);
-                    ds.drawNumber(tempScore + "", g, ((GAME_WIDTH - imgScore.getWidth()) >> 1) + 45 + 15, 121, 1, 0);
+                    g.drawImage(imgScore, ((GAME_WIDTH - imgScore.getWidth()) >> 1) - (reachedScore<100?25:22), 121, 20);
+                    ds.drawNumber(reachedScore + "", g, ((GAME_WIDTH - imgScore.getWidth()) >> 1) + 45 + 15, 121, 1, 0);
                 }
 
                 // The level-over screen offers Next after a win and Play Again otherwise.
@@ -5580,7 +5580,7 @@ private void gunActions() {
                 g.drawImage(imglevelAccomplished, (GAME_WIDTH - imglevelAccomplished.getWidth()) >> 1, 18, 20);
 
                 g.setClip(0, 0, GAME_WIDTH, GAME_HEIGHT);
-                // The final screen shows score, not tempScore, and always offers Play Again.
+                // The final screen shows score, not reachedScore, and always offers Play Again.
                 g.drawImage(imgScore, ((GAME_WIDTH - imgScore.getWidth()) >> 1) - (score<100?25:22), 121, 20);
                 ds.drawNumber(score + "", g, ((GAME_WIDTH - imgScore.getWidth()) >> 1) + 45 + 15, 123, 1, 0);
 
@@ -5695,7 +5695,7 @@ private void gunActions() {
             // Settings are stored before sound is turned off, so the saved value is the user's
             // choice and not the forced false.
             menu.storeSettings();
-            menu.onoffs = false;
+            menu.isSoundOn = false;
             buttonShoot.buttonState = 0;
             stopSound(0);
             stopSound(1);
@@ -5704,7 +5704,7 @@ private void gunActions() {
             resetMode(0);
         } else {
             menu.storeSettings();
-            menu.onoffs = false;
+            menu.isSoundOn = false;
             stopSound(1);
         }
     }
@@ -5735,7 +5735,7 @@ private void gunActions() {
     					break;
     				}
     				case 2: {
-    					if(menu.onoffs){
+    					if(menu.isSoundOn){
     						if(menu.butSoundon.isPressed(x, y))
     							menu.optionIndex = 0;
     					}else
@@ -5743,7 +5743,7 @@ private void gunActions() {
     							menu.optionIndex = 0;
     					
     					boolean isOptionPressed;
-    					if(menu.onoffv){
+    					if(menu.isVibrateOn){
     						if((isOptionPressed = menu.butVibrateon.isPressed(x, y)))
     							menu.optionIndex = 1;
     					}else
@@ -5845,20 +5845,20 @@ private void gunActions() {
 					break;
 				}
 				case 2: {
-					if(menu.onoffs){
+					if(menu.isSoundOn){
 						if(menu.butSoundon.isReleased(x, y))
-							menu.onoffs = false;
+							menu.isSoundOn = false;
 					}else
 						if(menu.butSoundoff.isReleased(x, y))
-							menu.onoffs = true;
+							menu.isSoundOn = true;
 					
 					boolean isOptionReleased;
-					if(menu.onoffv){
+					if(menu.isVibrateOn){
 						if((isOptionReleased = menu.butVibrateon.isReleased(x, y)))
-							menu.onoffv = false;
+							menu.isVibrateOn = false;
 					}else
 						if((isOptionReleased = menu.butVibrateoff.isReleased(x, y)))
-							menu.onoffv = true;
+							menu.isVibrateOn = true;
 					
 					if(!isOptionReleased && menu.buttonHome.isReleased(x, y))
 						menu.resetMainMenu();

@@ -41,7 +41,7 @@ public final class MainMenu {
     /**
      * Sound and vibrate; both are on until a stored setting says otherwise.
      */
-    boolean onoffs = true, onoffv = true;
+    boolean isSoundOn = true, isVibrateOn = true;
 
     Image imgLogo, imgSplash, imgOptionHeading, imgHelpHeading, imgHelpText, imgaboutHeading, imgName, imgAboutLogo;
     Button butContinue, butNewGame, butOption, butHelp, butAbout, butExit;
@@ -183,7 +183,7 @@ public final class MainMenu {
     public void storeSettings() {
         try {
             RecordStore store = RecordStore.openRecordStore(SETTINGS_STORE, true);
-            byte[] settings = {(byte) (onoffs ? 1 : 0), (byte) (onoffv ? 1 : 0)};
+            byte[] settings = {(byte) (isSoundOn ? 1 : 0), (byte) (isVibrateOn ? 1 : 0)};
             if (store.getNumRecords() == 0) {
                 store.addRecord(settings, 0, settings.length);
             } else {
@@ -202,12 +202,12 @@ public final class MainMenu {
         try {
             RecordStore store = RecordStore.openRecordStore(SETTINGS_STORE, true);
             if (store.getNumRecords() == 0) {
-                onoffs = true;
-                onoffv = true;
+                isSoundOn = true;
+                isVibrateOn = true;
             } else {
                 byte[] settings = store.getRecord(1);
-                onoffs = settings[0] == 1;
-                onoffv = settings[1] == 1;
+                isSoundOn = settings[0] == 1;
+                isVibrateOn = settings[1] == 1;
             }
             store.closeRecordStore();
         } catch (RecordStoreException e) {

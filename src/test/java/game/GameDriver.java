@@ -223,11 +223,11 @@ final class GameDriver {
             key('8');
         }
         key('5');
-        if (menu().onoffs != sound) {
+        if (menu().isSoundOn != sound) {
             key('5');
         }
         key('8');
-        if (menu().onoffv != vibrate) {
+        if (menu().isVibrateOn != vibrate) {
             key('5');
         }
         key('#');

@@ -65,17 +65,17 @@ public class MenuTest {
         options(false, false);
         MainMenu nextStart = new MainMenu(dc, null);
         nextStart.readSettings();
-        assertFalse(nextStart.onoffs);
-        assertFalse(nextStart.onoffv);
+        assertFalse(nextStart.isSoundOn);
+        assertFalse(nextStart.isVibrateOn);
         toMenu();
         tap(BUTTON_X, ENTRY_Y[2]);
         tap(BUTTON_X, 124);
-        assertTrue("a tap on sound turns it on", menu().onoffs);
+        assertTrue("a tap on sound turns it on", menu().isSoundOn);
         tap(BUTTON_X, 164);
-        assertTrue("a tap on vibrate turns it on", menu().onoffv);
+        assertTrue("a tap on vibrate turns it on", menu().isVibrateOn);
         nextStart.readSettings();
-        assertTrue(nextStart.onoffs);
-        assertTrue(nextStart.onoffv);
+        assertTrue(nextStart.isSoundOn);
+        assertTrue(nextStart.isVibrateOn);
     }
 
     @Test
@@ -115,13 +115,13 @@ public class MenuTest {
     @Test
     public void hidingTheProgramInPlayLeavesTheGameToContinueAndKeepsTheSettings() throws Exception {
         newGame();
-        boolean sound = menu().onoffs;
+        boolean sound = menu().isSoundOn;
         dc.hideNotify();
         assertEquals(0, dc.GAME_MODE);
         assertTrue("Continue is offered", menu().isContinue);
-        assertFalse("no sound while hidden", menu().onoffs);
+        assertFalse("no sound while hidden", menu().isSoundOn);
         dc.showNotify();
-        assertEquals("the stored setting comes back", sound, menu().onoffs);
+        assertEquals("the stored setting comes back", sound, menu().isSoundOn);
         key('5');
         assertEquals("touch to continue", 5, dc.GAME_MODE);
         assertEquals(1, dc.level);

@@ -20,7 +20,7 @@ public class PlayTest {
         assertEquals(5, getInt("bulletLeft"));
         waitForMode(3, 5000);
         assertTrue(((Boolean) get("isLevelWin")).booleanValue());
-        assertEquals(10, getInt("tempScore"));
+        assertEquals(10, getInt("reachedScore"));
         assertTrue("the score shows", numberShown(210, 121, 290, 150));
         ticks(12);
         tap(RESULT_BUTTON_X, RESULT_BUTTON_Y);
@@ -81,7 +81,7 @@ public class PlayTest {
         waitForMode(3, 5000);
         assertFalse(((Boolean) get("isLevelWin")).booleanValue());
         assertEquals("out of bullets", 0, getInt("loseType"));
-        assertEquals("the score reached shows", 20, getInt("tempScore"));
+        assertEquals("the score reached shows", 20, getInt("reachedScore"));
         next();
         assertEquals("Play Again", 2, dc.level);
         assertEquals(10, dc.score);

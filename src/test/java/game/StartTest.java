@@ -30,7 +30,7 @@ public class StartTest {
         }, 5000);
         assertEquals(0, dc.GAME_MODE);
         assertEquals("New Game is highlighted", 1, menu.selectIndex);
-        assertTrue("with nothing stored, sound is on", menu.onoffs);
-        assertTrue("with nothing stored, vibrate is on", menu.onoffv);
+        assertTrue("with nothing stored, sound is on", menu.isSoundOn);
+        assertTrue("with nothing stored, vibrate is on", menu.isVibrateOn);
     }
 }
